@@ -49,7 +49,7 @@ public class CCode {
 			if (mode == LINEAR){
 				out += (char) (chars[i] - level);
 			}else if (mode == PROGRESSIVE){
-				out += (char) (chars[i] + -level + -(level > 0 ? i : -i));
+				out += (char) (chars[i] - level - (level > 0 ? i : -i));
 			}
 		}
 		return out;
